@@ -1,0 +1,41 @@
+package net.mcreator.heroicadventure.procedures;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * Draws arbrelayer.png over the Living Tree geometry. MODEL must stay equal to the geo path in
+ * LivingTreeModelProcedure so the overlay fits the bones.
+ */
+public class LivingTreeLayerProcedure extends GeoLayerRenderer {
+	private static final ResourceLocation LAYER = new ResourceLocation("heroic_adventure", "textures/entities/arbrelayer.png");
+	private static final ResourceLocation MODEL = new ResourceLocation("heroic_adventure", "geo/arbre.geo.json");
+
+	public LivingTreeLayerProcedure(IGeoRenderer<?> entityRendererIn) {
+		// This is an unchecked cast, so any renderer passed in is accepted at compile time.
+		super((IGeoRenderer<Entity>) entityRendererIn);
+	}
+
+	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount,
+			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+		// The same RenderType is used for the render call and for the buffer lookup below. Change
+		// them together.
+		RenderType cameo = RenderType.m_110488_(LAYER);
+		// This call is paired with m_85849_ after the draw. Calls in between stay inside the pair.
+		matrixStackIn.m_85836_();
+		matrixStackIn.m_85841_(1f, 1f, 1f);
+		matrixStackIn.m_85837_(0, 0, 0);
+		// The four trailing 1f values leave the colour and alpha of the layer texture unchanged.
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn,
+				bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+		matrixStackIn.m_85849_();
+	}
+}
