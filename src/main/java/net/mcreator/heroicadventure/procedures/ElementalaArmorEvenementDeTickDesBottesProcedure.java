@@ -1,0 +1,18 @@
+package net.mcreator.heroicadventure.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Gives the wearer slow falling, renewed on every armor tick.
+ */
+public class ElementalaArmorEvenementDeTickDesBottesProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 0, false, false));
+	}
+}

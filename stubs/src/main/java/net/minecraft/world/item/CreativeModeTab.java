@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's CreativeModeTab: a label and an icon.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String langId;
+	private String backgroundSuffix = "items.png";
+
+	public CreativeModeTab(String label) {
+		this.langId = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public CreativeModeTab m_40779_(String backgroundSuffix) {
+		this.backgroundSuffix = backgroundSuffix;
+		return this;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public String toString() {
+		return langId;
+	}
+}
