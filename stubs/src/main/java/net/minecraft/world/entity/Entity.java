@@ -9,7 +9,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
@@ -68,16 +67,8 @@ public abstract class Entity {
 		return z;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_142572_();
 	}
 
 	public void m_20254_(int seconds) {

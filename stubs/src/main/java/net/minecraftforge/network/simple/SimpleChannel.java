@@ -1,8 +1,10 @@
-// Stand-in for Forge's SimpleChannel on the integrated server: a message is encoded, decoded and handled on the other side at once.
+// Stand-in for Forge's SimpleChannel on the integrated server: a message is encoded at once, then decoded and handled on the other side when the launcher delivers what is in flight.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Queue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -19,6 +21,7 @@ public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	private static final Queue<Runnable> IN_FLIGHT = new ArrayDeque<>();
 	private final ResourceLocation name;
 	public final Map<Class<?>, Codec<?>> messages = new LinkedHashMap<>();
 
@@ -48,6 +51,11 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		codec.encoder.accept(message, buffer);
-		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
+		IN_FLIGHT.add(() -> codec.handler.accept(codec.decoder.apply(buffer), () -> context));
+	}
+
+	public static void deliverInFlight() {
+		for (Runnable delivery; (delivery = IN_FLIGHT.poll()) != null;)
+			delivery.run();
 	}
 }

@@ -10,11 +10,11 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	public static final PlacementModifier f_195352_ = new PlacementModifier("heightmap") {
+	public static final PlacementModifier f_195352_ = new PlacementModifier() {
 	};
-	public static final PlacementModifier f_195354_ = new PlacementModifier("heightmap_world_surface") {
+	public static final PlacementModifier f_195354_ = new PlacementModifier() {
 	};
-	public static final PlacementModifier f_195355_ = new PlacementModifier("heightmap_ocean_floor") {
+	public static final PlacementModifier f_195355_ = new PlacementModifier() {
 	};
 
 	@SuppressWarnings("unchecked")
@@ -23,7 +23,7 @@ public class PlacementUtils {
 	}
 
 	public static PlacementModifier m_206493_(Block block) {
-		return new PlacementModifier(block) {
+		return new PlacementModifier() {
 		};
 	}
 }

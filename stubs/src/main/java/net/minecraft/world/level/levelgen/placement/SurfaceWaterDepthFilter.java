@@ -2,11 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {
-	private SurfaceWaterDepthFilter(int maxWaterDepth) {
-		super(maxWaterDepth);
-	}
-
 	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
-		return new SurfaceWaterDepthFilter(maxWaterDepth);
+		return new SurfaceWaterDepthFilter();
 	}
 }
