@@ -16,10 +16,6 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		public ServerPlayer getSender() {
 			return sender;
 		}
@@ -27,10 +23,6 @@ public class NetworkEvent {
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 
 		public void setPacketHandled(boolean packetHandled) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType and its Builder: the factory, category and size of an entity.
+// Stand-in for Minecraft's EntityType and its Builder: the factory of an entity; its category and size are not kept.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -12,34 +12,19 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> f_20532_ = new EntityType<>(null, MobCategory.MISC, false, 0.6f, 1.8f);
-	public static final EntityType<?> f_147035_ = new EntityType<>(null, MobCategory.CREATURE, false, 0.6f, 0.6f);
-	public static final EntityType<?> f_20450_ = new EntityType<>(null, MobCategory.CREATURE, false, 0.6f, 0.6f);
-	public static final EntityType<?> f_20463_ = new EntityType<>(null, MobCategory.AMBIENT, false, 0.6f, 0.6f);
-	public static final EntityType<?> f_20501_ = new EntityType<>(null, MobCategory.MONSTER, false, 0.6f, 0.6f);
-	public static final EntityType<?> f_20510_ = new EntityType<>(null, MobCategory.CREATURE, false, 0.6f, 0.6f);
-	public static final EntityType<?> f_20520_ = new EntityType<>(null, MobCategory.CREATURE, false, 0.6f, 0.6f);
-	public static final EntityType<?> f_20557_ = new EntityType<>(null, MobCategory.CREATURE, false, 0.6f, 0.6f);
-	public static final EntityType<?> f_20569_ = new EntityType<>(null, MobCategory.MONSTER, false, 0.6f, 0.6f);
+	public static final EntityType<?> f_20532_ = new EntityType<>(null);
+	public static final EntityType<?> f_147035_ = new EntityType<>(null);
+	public static final EntityType<?> f_20450_ = new EntityType<>(null);
+	public static final EntityType<?> f_20463_ = new EntityType<>(null);
+	public static final EntityType<?> f_20501_ = new EntityType<>(null);
+	public static final EntityType<?> f_20510_ = new EntityType<>(null);
+	public static final EntityType<?> f_20520_ = new EntityType<>(null);
+	public static final EntityType<?> f_20557_ = new EntityType<>(null);
+	public static final EntityType<?> f_20569_ = new EntityType<>(null);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
-	public final float width, height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
-		this.width = width;
-		this.height = height;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public T m_20615_(Level level) {
@@ -61,27 +46,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
@@ -102,7 +80,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh and its texture size.
+// Stand-in for Minecraft's LayerDefinition: the texture width of its mesh.
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {
-	public final MeshDefinition mesh;
-	public final int textureWidth, textureHeight;
+	public final int textureWidth;
 
 	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		this.mesh = mesh;
 		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
