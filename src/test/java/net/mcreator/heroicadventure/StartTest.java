@@ -1,6 +1,6 @@
 package net.mcreator.heroicadventure;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -18,6 +18,6 @@ class StartTest {
 				+ "3 tree decorator types, 1 key mappings, 18 renderers, 9 layer definitions, 2 network messages, 1 capabilities"), Launcher.report());
 		for (CreativeModeTab tab : List.of(HeroicAdventureModTabs.TAB_W, HeroicAdventureModTabs.TAB_HEROIC_ADVENTURE_ARMOR_AND_WEAPONS,
 				HeroicAdventureModTabs.TAB_HEROIC_ADVENTURE_ITEMS_AND_BLOCKS))
-			assertFalse(tab.m_6976_() == null);
+			assertNotNull(tab.m_6976_());
 	}
 }

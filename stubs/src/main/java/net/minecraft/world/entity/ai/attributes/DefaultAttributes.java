@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		if (type == EntityType.f_20532_)
 			return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22265_();
