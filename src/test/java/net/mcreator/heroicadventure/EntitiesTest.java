@@ -108,13 +108,13 @@ class EntitiesTest {
 		int particles = level.particles.size();
 		Launcher.tick();
 		assertNull(king.m_7770_());
-		assertFalse(king.m_146886_());
+		assertFalse(king.m_20142_());
 		assertNull(king.m_21124_(MobEffects.f_19596_));
 		assertEquals(particles, level.particles.size());
 		king.m_21153_(69);
 		Launcher.tick();
 		assertEquals("King Piglin Rage Mode", king.m_7770_().getString());
-		assertTrue(king.m_146886_());
+		assertTrue(king.m_20142_());
 		MobEffectInstance speed = king.m_21124_(MobEffects.f_19596_);
 		assertEquals(2, speed.m_19564_());
 		assertEquals(60, speed.m_19557_());

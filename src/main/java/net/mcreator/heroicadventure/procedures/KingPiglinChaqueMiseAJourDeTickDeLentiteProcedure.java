@@ -21,7 +21,7 @@ public class KingPiglinChaqueMiseAJourDeTickDeLentiteProcedure {
 				((ServerLevel) world).m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 			}
 			entity.m_6593_(new TextComponent("King Piglin Rage Mode"));
-			entity.m_146915_(true);
+			entity.m_6858_(true);
 			// The effect lasts only 60 ticks, so it ends unless this runs again while the
 			// condition holds.
 			if (entity instanceof LivingEntity)

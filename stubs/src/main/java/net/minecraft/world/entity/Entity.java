@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, fire, name, glow, persistent data and Forge capabilities as fields; a tick runs the base tick and the block it stands in.
+// Stand-in for Minecraft's Entity: position, fire, name, sprinting, persistent data and Forge capabilities as fields; a tick runs the base tick and the block it stands in.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public abstract class Entity {
 	private float yRot;
 	private int remainingFireTicks;
 	private Component customName;
-	private boolean hasGlowingTag;
+	private boolean sprinting;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
@@ -86,12 +86,12 @@ public abstract class Entity {
 		return customName;
 	}
 
-	public void m_146915_(boolean glowing) {
-		hasGlowingTag = glowing;
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
 	}
 
-	public boolean m_146886_() {
-		return hasGlowingTag;
+	public boolean m_20142_() {
+		return sprinting;
 	}
 
 	public CompoundTag getPersistentData() {

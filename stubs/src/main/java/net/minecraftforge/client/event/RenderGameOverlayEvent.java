@@ -23,7 +23,7 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, TEXT
+		ALL
 	}
 
 	public static class Pre extends RenderGameOverlayEvent {
