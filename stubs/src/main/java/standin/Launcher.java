@@ -1,15 +1,12 @@
 // Stand-in for Forge's mod loader and the integrated server: loads the mod of the classpath the way Forge does, opens one world and prints what got registered.
 package standin;
 
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -71,7 +68,7 @@ public class Launcher {
 		if (!id.find())
 			throw new IllegalStateException("No mod with a modId in META-INF/mods.toml on the classpath");
 		modId = id.group(1);
-		Path root = root(toml.toURI());
+		Path root = Path.of(toml.toURI()).getParent().getParent();
 		ModLoadingContext.get().setActiveNamespace(modId);
 		Language.m_128107_().load(modId);
 		List<Class<?>> classes = new ArrayList<>();
@@ -124,13 +121,6 @@ public class Launcher {
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel);
 		clientLevel.m_7967_(Minecraft.m_91087_().f_91074_);
 		server = world;
-	}
-
-	private static Path root(URI toml) throws Exception {
-		if (!toml.getScheme().equals("jar"))
-			return Path.of(toml).getParent().getParent();
-		String jar = toml.toString();
-		return FileSystems.newFileSystem(URI.create(jar.substring(0, jar.indexOf("!/"))), Map.of()).getPath("/");
 	}
 
 	public static void tick() {

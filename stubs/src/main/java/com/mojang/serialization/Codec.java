@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: only unit codecs are made, and nothing here encodes or decodes.
+// Stand-in for DataFixerUpper's Codec: nothing here encodes or decodes.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

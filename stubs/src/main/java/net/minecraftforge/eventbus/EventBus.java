@@ -31,7 +31,7 @@ public class EventBus implements IEventBus {
 		listeners.removeIf(listener -> listener.target == target);
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
@@ -43,6 +43,5 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return false;
 	}
 }

@@ -1,18 +1,13 @@
 // Stand-in for Forge's NetworkEvent: the context a message handler gets; its work runs at once.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
-		public Context(NetworkDirection direction, ServerPlayer sender) {
-			this.direction = direction;
+		public Context(ServerPlayer sender) {
 			this.sender = sender;
 		}
 
@@ -20,13 +15,11 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		public void enqueueWork(Runnable runnable) {
 			runnable.run();
-			return CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

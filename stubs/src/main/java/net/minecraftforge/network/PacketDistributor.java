@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor: the one target kind this mod uses, a player.
+// Stand-in for Forge's PacketDistributor: the one target kind this mod uses, a player, whose client is the launcher's only one.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
@@ -9,14 +9,9 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget((ServerPlayer) input.get());
+		return new PacketTarget();
 	}
 
 	public static class PacketTarget {
-		final ServerPlayer player;
-
-		PacketTarget(ServerPlayer player) {
-			this.player = player;
-		}
 	}
 }

@@ -9,8 +9,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 public class Font {
 	public final List<String> drawn = new ArrayList<>();
 
-	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+	public void m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
 		drawn.add(text);
-		return (int) x + text.length() * 6;
 	}
 }

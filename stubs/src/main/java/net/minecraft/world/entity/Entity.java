@@ -9,7 +9,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -117,10 +116,6 @@ public abstract class Entity {
 	}
 
 	public void m_6123_(Player player) {
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
 	}
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {

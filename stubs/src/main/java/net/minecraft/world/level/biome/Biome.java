@@ -31,7 +31,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum BiomeCategory {
-		NONE, FOREST, PLAINS
+		FOREST, PLAINS
 	}
 
 	public static class BiomeBuilder {

@@ -3,19 +3,13 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
 
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		work.add(() -> {
-			runnable.run();
-			done.complete(null);
-		});
-		return done;
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
 	}
 }

@@ -34,8 +34,8 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		return modelProvider;
 	}
 
-	public boolean addLayer(GeoLayerRenderer<T> layer) {
-		return layerRenderers.add(layer);
+	public void addLayer(GeoLayerRenderer<T> layer) {
+		layerRenderers.add(layer);
 	}
 
 	public ResourceLocation m_5478_(T entity) {
@@ -43,7 +43,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	}
 
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource bufferIn, int packedLightIn) {
-		AssetLoader.load(modelProvider.getAnimationFileLocation(entity)).getAsJsonObject("animations");
+		AssetLoader.load(modelProvider.getAnimationFileLocation(entity));
 		GeoModel model = modelProvider.getModel(modelProvider.getModelLocation(entity));
 		RenderType type = RenderType.m_110488_(m_5478_(entity));
 		stack.m_85836_();

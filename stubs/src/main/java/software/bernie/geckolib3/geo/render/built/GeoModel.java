@@ -1,16 +1,12 @@
-// Stand-in for GeckoLib 3's GeoModel: the geo file it was read from and its bones.
+// Stand-in for GeckoLib 3's GeoModel: the geo file it was read from.
 package software.bernie.geckolib3.geo.render.built;
-
-import com.google.gson.JsonArray;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class GeoModel {
 	public final ResourceLocation location;
-	public final JsonArray topLevelBones;
 
-	public GeoModel(ResourceLocation location, JsonArray topLevelBones) {
+	public GeoModel(ResourceLocation location) {
 		this.location = location;
-		this.topLevelBones = topLevelBones;
 	}
 }

@@ -18,7 +18,6 @@ public class TreeConfiguration {
 
 	public static class TreeConfigurationBuilder {
 		private List<TreeDecorator> decorators = List.of();
-		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer,
 				TwoLayersFeatureSize minimumSize) {
@@ -30,7 +29,6 @@ public class TreeConfiguration {
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			ignoreVines = true;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecorator.
+// Stand-in for Minecraft's TreeDecorator: the stand-in places nothing unless a decorator does it itself.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
@@ -12,5 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 
-	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions);
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+	}
 }
