@@ -101,10 +101,17 @@ class ItemsBlocksPortalsTest {
 			cow.m_6034_(pos.m_123341_() + 0.5, 64, 0.5);
 			overworld.m_7967_(cow);
 			SPAWNS.get(i).accept(overworld, pos);
-			Launcher.tick();
-			assertSame(there, cow.f_19853_);
-			assertTrue(there.entities.contains(cow) && !overworld.entities.contains(cow));
 			SPAWNS.get(i).accept(there, pos);
+			// It lands in the twin portal at the same spot and stays there, not sent back and forth.
+			for (int t = 0; t < 301; t++) {
+				Launcher.tick();
+				assertSame(there, cow.f_19853_);
+			}
+			assertTrue(there.entities.contains(cow) && !overworld.entities.contains(cow));
+			cow.m_6034_(pos.m_123341_() + 1.5, 64, 0.5);
+			for (int t = 0; t < 300; t++)
+				Launcher.tick();
+			cow.m_6034_(pos.m_123341_() + 0.5, 64, 0.5);
 			Launcher.tick();
 			assertSame(overworld, cow.f_19853_);
 			overworld.entities.remove(cow);
@@ -123,7 +130,10 @@ class ItemsBlocksPortalsTest {
 		assertEquals("Welcome in the forest of infinity", chat.get(chat.size() - 1).getString());
 		int said = chat.size();
 		overworld.m_46597_(pos, Blocks.f_50016_.m_49966_());
-		ForestOfInfinityPortalBlock.portalSpawn(player.f_19853_, pos);
+		ForestOfInfinityPortalBlock.portalSpawn(player.f_19853_, pos.m_142082_(1, 0, 0));
+		for (int t = 0; t < 10; t++)
+			Launcher.tick();
+		player.m_6034_(301.5, 64, 0.5);
 		Launcher.tick();
 		assertSame(overworld, player.f_19853_);
 		assertEquals(said, chat.size());

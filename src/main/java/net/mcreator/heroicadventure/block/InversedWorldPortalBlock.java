@@ -27,11 +27,16 @@ public class InversedWorldPortalBlock extends Block {
 
 	/**
 	 * On the server, sends the entity to the portal's dimension, or back to the overworld from there. The
-	 * default teleporter keeps its position.
+	 * default teleporter keeps its position. A stay in a portal keeps the portal cooldown up, so an entity
+	 * that lands in one is not sent straight back.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel _level) {
+			boolean cooling = entity.m_20092_();
+			entity.m_20091_();
+			if (cooling)
+				return;
 			ResourceKey<Level> destination = _level.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION;
 			entity.changeDimension(_level.m_142572_().m_129880_(destination), new ITeleporter() {
 			});

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, fire, name, sprinting, persistent data and Forge capabilities as fields; a tick runs the base tick and the block it stands in.
+// Stand-in for Minecraft's Entity: position, fire, name, sprinting, portal cooldown, persistent data and Forge capabilities as fields; a tick counts the cooldown down, runs the base tick and the block it stands in.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -27,6 +27,7 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private Component customName;
 	private boolean sprinting;
+	private int f_19839_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
@@ -106,7 +107,21 @@ public abstract class Entity {
 		return LazyOptional.empty();
 	}
 
+	public void m_20091_() {
+		f_19839_ = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
 	public void m_8119_() {
+		if (f_19839_ > 0)
+			f_19839_--;
 		m_6075_();
 		BlockState inside = f_19853_.m_8055_(m_142538_());
 		inside.m_60734_().m_7892_(inside, f_19853_, m_142538_(), this);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: abilities and cooldowns as fields; its tick runs the worn armor's tick and touches the entities it stands with.
+// Stand-in for Minecraft's Player: abilities and cooldowns as fields, a shorter portal delay; its tick runs the worn armor's tick and touches the entities it stands with.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -32,6 +32,10 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return abilities.f_35938_;
+	}
+
+	public int m_6045_() {
+		return 10;
 	}
 
 	public void m_8119_() {
