@@ -24,7 +24,7 @@ public class CercleLayerProcedure extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("heroic_adventure", "geo/cercle.geo.json");
 
 	public CercleLayerProcedure(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer<?>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks,

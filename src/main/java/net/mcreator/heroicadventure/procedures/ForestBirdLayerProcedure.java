@@ -23,7 +23,7 @@ public class ForestBirdLayerProcedure extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("heroic_adventure", "geo/beard.geo.json");
 
 	public ForestBirdLayerProcedure(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer<?>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks,

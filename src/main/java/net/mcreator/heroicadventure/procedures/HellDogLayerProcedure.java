@@ -22,7 +22,7 @@ public class HellDogLayerProcedure extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("heroic_adventure", "geo/rage.geo.json");
 
 	public HellDogLayerProcedure(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer<?>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks,

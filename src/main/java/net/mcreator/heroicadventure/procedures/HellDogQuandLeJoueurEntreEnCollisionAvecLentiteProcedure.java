@@ -7,10 +7,9 @@ public class HellDogQuandLeJoueurEntreEnCollisionAvecLentiteProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only players are affected. Other entities and null are ignored, and 8 is passed to
-		// m_20254_ as an int.
+		// Only players are affected. Other entities and null are ignored.
 		if (entity instanceof Player) {
-			entity.m_20254_((int) 8);
+			entity.m_20254_(8);
 		}
 	}
 }

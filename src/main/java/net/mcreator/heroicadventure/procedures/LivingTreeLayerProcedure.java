@@ -20,8 +20,7 @@ public class LivingTreeLayerProcedure extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("heroic_adventure", "geo/arbre.geo.json");
 
 	public LivingTreeLayerProcedure(IGeoRenderer<?> entityRendererIn) {
-		// This is an unchecked cast, so any renderer passed in is accepted at compile time.
-		super((IGeoRenderer<Entity>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount,

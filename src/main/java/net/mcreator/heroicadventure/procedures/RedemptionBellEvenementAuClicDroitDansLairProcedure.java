@@ -62,7 +62,7 @@ public class RedemptionBellEvenementAuClicDroitDansLairProcedure {
 				}
 			}
 			GeckoAnim geckoanim = new GeckoAnim();
-			geckoanim.start(world, (int) 2);
+			geckoanim.start(world, 2);
 		}
 
 		// This cooldown applies only to players. Other living entities still get all the effects

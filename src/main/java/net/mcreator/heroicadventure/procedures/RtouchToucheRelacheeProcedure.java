@@ -31,8 +31,8 @@ public class RtouchToucheRelacheeProcedure {
 		{
 			// If the capability is absent, orElse supplies a fresh PlayerVariables. In that case
 			// ifPresent below writes nothing, so the counter never changes.
-			final double _setval = ((HeroicAdventureModVariables.PlayerVariables) entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HeroicAdventureModVariables.PlayerVariables())).numAttaque + 1;
+			final double _setval = entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new HeroicAdventureModVariables.PlayerVariables()).numAttaque + 1;
 			entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.numAttaque = _setval;
 				capability.syncPlayerVariables(entity);
@@ -40,8 +40,8 @@ public class RtouchToucheRelacheeProcedure {
 		}
 		// Wrapping 4 back to 1 keeps the counter cycling. For example 3 becomes 4 and then 1, and
 		// a fresh 0 becomes 1. Exact == on this double only holds because every step adds 1.
-		if (((HeroicAdventureModVariables.PlayerVariables) entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HeroicAdventureModVariables.PlayerVariables())).numAttaque == 4) {
+		if (entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HeroicAdventureModVariables.PlayerVariables()).numAttaque == 4) {
 			{
 				final double _setval = 1;
 				entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -51,8 +51,8 @@ public class RtouchToucheRelacheeProcedure {
 			}
 		}
 		// Each read goes back to the capability, so it sees the value written just above.
-		if (((HeroicAdventureModVariables.PlayerVariables) entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HeroicAdventureModVariables.PlayerVariables())).numAttaque == 1) {
+		if (entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new HeroicAdventureModVariables.PlayerVariables()).numAttaque == 1) {
 			{
 				final String _setval = new TranslatableComponent("over.heroic_adventure.att1").getString();
 				entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -61,8 +61,8 @@ public class RtouchToucheRelacheeProcedure {
 				});
 			}
 		} else {
-			if (((HeroicAdventureModVariables.PlayerVariables) entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new HeroicAdventureModVariables.PlayerVariables())).numAttaque == 2) {
+			if (entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new HeroicAdventureModVariables.PlayerVariables()).numAttaque == 2) {
 				{
 					final String _setval = new TranslatableComponent("over.heroic_adventure.att2").getString();
 					entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

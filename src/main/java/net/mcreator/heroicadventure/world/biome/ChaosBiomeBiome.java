@@ -16,7 +16,7 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 public class ChaosBiomeBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-6750208).m_48037_(-52429).m_48040_(-16777216)
-				.m_48043_(-16777216).m_48045_(-16777216).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123801_, (float) 0.005)).m_48018_();
+				.m_48043_(-16777216).m_48045_(-16777216).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123801_, 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);

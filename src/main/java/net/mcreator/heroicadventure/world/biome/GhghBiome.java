@@ -57,7 +57,7 @@ public class GhghBiome {
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("block.azalea.place")), 6000, 8, 2))
 				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.loop")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_175827_, (float) 0.005)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_175827_, 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The trunk is 6 to 8 blocks (base 6 plus up to 2), with blob leaves of radius 2 and
 		// height 3. The configured and placed feature share the id heroic_adventure:tree_ghgh.
