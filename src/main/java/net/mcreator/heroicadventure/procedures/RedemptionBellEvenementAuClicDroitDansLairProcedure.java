@@ -61,8 +61,7 @@ public class RedemptionBellEvenementAuClicDroitDansLairProcedure {
 					entity.getPersistentData().m_128359_("animation", "use");
 				}
 			}
-			GeckoAnim geckoanim = new GeckoAnim();
-			geckoanim.start(world, 2);
+			new GeckoAnim().start(world, 2);
 		}
 
 		// This cooldown applies only to players. Other living entities still get all the effects

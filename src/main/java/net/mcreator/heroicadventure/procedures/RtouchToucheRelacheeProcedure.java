@@ -42,44 +42,32 @@ public class RtouchToucheRelacheeProcedure {
 		// a fresh 0 becomes 1. Exact == on this double only holds because every step adds 1.
 		if (entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HeroicAdventureModVariables.PlayerVariables()).numAttaque == 4) {
-			{
-				final double _setval = 1;
-				entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.numAttaque = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.numAttaque = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Each read goes back to the capability, so it sees the value written just above.
 		if (entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HeroicAdventureModVariables.PlayerVariables()).numAttaque == 1) {
-			{
-				final String _setval = new TranslatableComponent("over.heroic_adventure.att1").getString();
-				entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.txtAttaque = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.txtAttaque = new TranslatableComponent("over.heroic_adventure.att1").getString();
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
 			if (entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new HeroicAdventureModVariables.PlayerVariables()).numAttaque == 2) {
-				{
-					final String _setval = new TranslatableComponent("over.heroic_adventure.att2").getString();
-					entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.txtAttaque = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.txtAttaque = new TranslatableComponent("over.heroic_adventure.att2").getString();
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
-				{
-					// Any value other than 1 or 2 falls through to att3. That includes 3 and any
-					// value set elsewhere that skipped the wrap.
-					final String _setval = new TranslatableComponent("over.heroic_adventure.att3").getString();
-					entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.txtAttaque = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Any value other than 1 or 2 falls through to att3. That includes 3 and any
+				// value set elsewhere that skipped the wrap.
+				entity.getCapability(HeroicAdventureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.txtAttaque = new TranslatableComponent("over.heroic_adventure.att3").getString();
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
