@@ -19,10 +19,10 @@ import org.lwjgl.glfw.GLFW;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HeroicAdventureModKeyMappings {
 	/**
-	 * 82 is only the default key code. The check below compares against the current binding, so
+	 * R is only the default key. The check below compares against the current binding, so
 	 * rebinding in the controls menu still works.
 	 */
-	public static final KeyMapping RTOUCH = new KeyMapping("key.heroic_adventure.rtouch", 82, "key.categories.misc");
+	public static final KeyMapping RTOUCH = new KeyMapping("key.heroic_adventure.rtouch", GLFW.GLFW_KEY_R, "key.categories.misc");
 	private static long RTOUCH_LASTPRESS = 0;
 
 	@SubscribeEvent
